@@ -6,6 +6,8 @@ import static org.junit.Assert.assertThrows;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,5 +24,19 @@ public class AppTest {
         assertEquals(BuildConfig.VERSION_NAME, info.versionName);
         assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
         assertThrows(PackageManager.NameNotFoundException.class, () -> pm.getPackageInfo("no.such.app", 0));
+    }
+
+    @Test
+    public void everyIdResolvesToItsTypeAndName() throws Exception {
+        Resources res = context.getResources();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            for (Field f : type.getDeclaredFields()) {
+                int id = f.getInt(null);
+                assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+                assertEquals(f.getName(), res.getResourceEntryName(id).replace('.', '_'));
+            }
+        }
+        assertEquals("Program", context.getString(R.string.app_name));
+        assertThrows(Resources.NotFoundException.class, () -> res.getResourceName(0x7f7f0000));
     }
 }
